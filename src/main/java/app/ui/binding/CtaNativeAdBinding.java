@@ -58,7 +58,7 @@ public final class CtaNativeAdBinding {
     int id;
     // A null result leaves the block with id still set, so the error names the missing view.
     missingId: {
-      id = R.ViewIds.cta;
+      id = R.id.cta;
       TextView cta = (TextView) u1.a_2.a(rootView, id);
       if (cta == null) {
         break missingId;

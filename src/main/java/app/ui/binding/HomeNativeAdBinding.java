@@ -81,37 +81,37 @@ public final class HomeNativeAdBinding {
     // Lookups run in this fixed order and stop at the first null, so the error names only the
     // earliest missing view.
     missingId: {
-      id = R.ViewIds.ctaContainer1;
+      id = R.id.ctaContainer1;
       FrameLayout ctaContainer1 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctaContainer2;
+      id = R.id.ctaContainer2;
       FrameLayout ctaContainer2 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdIcon;
+      id = R.id.nativeAdIcon;
       ImageView nativeAdIcon = (ImageView) u1.a_2.a(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdView;
+      id = R.id.nativeAdView;
       NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
       if (nativeAdView == null) {
         break missingId;

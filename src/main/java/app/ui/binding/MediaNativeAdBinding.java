@@ -81,38 +81,38 @@ public final class MediaNativeAdBinding {
     // Each lookup sets id before testing it, so a break leaves id naming the first view not found,
     // in this order.
     missingId: {
-      id = R.ViewIds.ctaContainer1;
+      id = R.id.ctaContainer1;
       FrameLayout ctaContainer1 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctaContainer2;
+      id = R.id.ctaContainer2;
       FrameLayout ctaContainer2 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdMedia;
+      id = R.id.nativeAdMedia;
       // This view must be a MediaView in the layout, or the cast throws ClassCastException.
       MediaView nativeAdMedia = (MediaView) u1.a_2.a(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdView;
+      id = R.id.nativeAdView;
       NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
       if (nativeAdView == null) {
         break missingId;

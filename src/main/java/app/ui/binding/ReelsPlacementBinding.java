@@ -86,31 +86,31 @@ public final class ReelsPlacementBinding {
     // Each lookup sets id first, so a break leaves id naming the earliest view not found, in this
     // order.
     missingId: {
-      id = R.ViewIds.cta;
+      id = R.id.cta;
       TextView cta = (TextView) u1.a_2.a(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdIcon;
+      id = R.id.nativeAdIcon;
       ImageView nativeAdIcon = (ImageView) u1.a_2.a(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdMedia;
+      id = R.id.nativeAdMedia;
       MediaView nativeAdMedia = (MediaView) u1.a_2.a(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ReelsPlacementBinding {
       NativeAdView nativeAdView = (NativeAdView) rootView;
 
       // id is set again here because the cast above does not update it.
-      id = R.ViewIds.shimmer_container;
+      id = R.id.shimmer_container;
       ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) u1.a_2.a(rootView, id);
       if (shimmerContainer == null) {
         break missingId;

@@ -81,25 +81,25 @@ public final class RoundedIconNativeAdBinding {
     // The views are checked in this order and the first null stops the search. The error names
     // only that view, even when later ones are missing too.
     missingId: {
-      id = R.ViewIds.ctaContainer1;
+      id = R.id.ctaContainer1;
       FrameLayout ctaContainer1 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctaContainer2;
+      id = R.id.ctaContainer2;
       FrameLayout ctaContainer2 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdIcon;
+      id = R.id.nativeAdIcon;
       // The icon must be a RoundedImageView. Any other ImageView type fails this cast with
       // ClassCastException.
       RoundedImageView nativeAdIcon = (RoundedImageView) u1.a_2.a(rootView, id);
@@ -107,13 +107,13 @@ public final class RoundedIconNativeAdBinding {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdView;
+      id = R.id.nativeAdView;
       NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
       if (nativeAdView == null) {
         break missingId;

@@ -87,44 +87,44 @@ public final class RoundedMediaNativeAdBinding {
     // Lookups run in this fixed order and stop at the first null. id then names that view in the
     // thrown error, and later views are not checked.
     missingId: {
-      id = R.ViewIds.ctaContainer1;
+      id = R.id.ctaContainer1;
       FrameLayout ctaContainer1 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ctaContainer2;
+      id = R.id.ctaContainer2;
       FrameLayout ctaContainer2 = (FrameLayout) u1.a_2.a(rootView, id);
       if (ctaContainer2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdIcon;
+      id = R.id.nativeAdIcon;
       // The icon must be a RoundedImageView. A plain ImageView in the layout fails this cast.
       RoundedImageView nativeAdIcon = (RoundedImageView) u1.a_2.a(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdMedia;
+      id = R.id.nativeAdMedia;
       MediaView nativeAdMedia = (MediaView) u1.a_2.a(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdView;
+      id = R.id.nativeAdView;
       NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
       if (nativeAdView == null) {
         break missingId;

@@ -81,38 +81,38 @@ public final class ShimmerNativeAdBinding {
     int id;
     // Each lookup sets id first, so a break leaves id naming the earliest view that was not found.
     missingId: {
-      id = R.ViewIds.cta;
+      id = R.id.cta;
       TextView cta = (TextView) u1.a_2.a(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdBody;
+      id = R.id.nativeAdBody;
       TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdIcon;
+      id = R.id.nativeAdIcon;
       // The icon must be a RoundedImageView in this layout. A plain ImageView fails this cast.
       RoundedImageView nativeAdIcon = (RoundedImageView) u1.a_2.a(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdTitle;
+      id = R.id.nativeAdTitle;
       TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nativeAdView;
+      id = R.id.nativeAdView;
       NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.shimmer_container;
+      id = R.id.shimmer_container;
       ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) u1.a_2.a(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
