@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 import com.footsports.nhl.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -38,9 +37,6 @@ public class BindingsTest {
       throws Exception {
     int checked = 0;
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       Object view = field.get(binding);
       assertNotNull(field.getName(), view);
       if (Arrays.asList(rootFields).contains(field.getName())) {

@@ -20,10 +20,15 @@ public class RoundedImageView extends ImageView {
   }
 
   @Override
-  protected void onDraw(Canvas canvas) {
+  protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+    super.onSizeChanged(width, height, oldWidth, oldHeight);
     float radius = CORNER_RADIUS_DP * getResources().getDisplayMetrics().density;
     clip.reset();
-    clip.addRoundRect(0, 0, getWidth(), getHeight(), radius, radius, Path.Direction.CW);
+    clip.addRoundRect(0, 0, width, height, radius, radius, Path.Direction.CW);
+  }
+
+  @Override
+  protected void onDraw(Canvas canvas) {
     int save = canvas.save();
     canvas.clipPath(clip);
     super.onDraw(canvas);
