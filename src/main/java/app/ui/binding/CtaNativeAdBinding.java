@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.footsports.nhl.R;
@@ -59,7 +60,7 @@ public final class CtaNativeAdBinding {
     // A null result leaves the block with id still set, so the error names the missing view.
     missingId: {
       id = R.id.cta;
-      TextView cta = (TextView) u1.a_2.a(rootView, id);
+      TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }

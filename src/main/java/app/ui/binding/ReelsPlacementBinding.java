@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.footsports.nhl.R;
@@ -87,31 +88,31 @@ public final class ReelsPlacementBinding {
     // order.
     missingId: {
       id = R.id.cta;
-      TextView cta = (TextView) u1.a_2.a(rootView, id);
+      TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.nativeAdBody;
-      TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.nativeAdIcon;
-      ImageView nativeAdIcon = (ImageView) u1.a_2.a(rootView, id);
+      ImageView nativeAdIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.nativeAdMedia;
-      MediaView nativeAdMedia = (MediaView) u1.a_2.a(rootView, id);
+      MediaView nativeAdMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
       id = R.id.nativeAdTitle;
-      TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
@@ -123,7 +124,8 @@ public final class ReelsPlacementBinding {
 
       // id is set again here because the cast above does not update it.
       id = R.id.shimmer_container;
-      ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) u1.a_2.a(rootView, id);
+      ShimmerFrameLayout shimmerContainer =
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.footsports.echofree.ads.RoundedImageView;
 import com.footsports.nhl.R;
@@ -88,44 +89,45 @@ public final class RoundedMediaNativeAdPlacementBinding {
     // thrown error, and later views are not checked.
     missingId: {
       id = R.id.ctaContainer1;
-      FrameLayout ctaContainer1 = (FrameLayout) u1.a_2.a(rootView, id);
+      FrameLayout ctaContainer1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaContainer1 == null) {
         break missingId;
       }
 
       id = R.id.ctaContainer2;
-      FrameLayout ctaContainer2 = (FrameLayout) u1.a_2.a(rootView, id);
+      FrameLayout ctaContainer2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ctaContainer2 == null) {
         break missingId;
       }
 
       id = R.id.nativeAdBody;
-      TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.nativeAdIcon;
       // The icon must be a RoundedImageView. A plain ImageView in the layout fails this cast.
-      RoundedImageView nativeAdIcon = (RoundedImageView) u1.a_2.a(rootView, id);
+      RoundedImageView nativeAdIcon =
+          (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.nativeAdMedia;
-      MediaView nativeAdMedia = (MediaView) u1.a_2.a(rootView, id);
+      MediaView nativeAdMedia = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdMedia == null) {
         break missingId;
       }
 
       id = R.id.nativeAdTitle;
-      TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = R.id.nativeAdView;
-      NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
+      NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }

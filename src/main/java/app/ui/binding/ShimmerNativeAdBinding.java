@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.footsports.echofree.ads.RoundedImageView;
@@ -82,38 +83,40 @@ public final class ShimmerNativeAdBinding {
     // Each lookup sets id first, so a break leaves id naming the earliest view that was not found.
     missingId: {
       id = R.id.cta;
-      TextView cta = (TextView) u1.a_2.a(rootView, id);
+      TextView cta = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cta == null) {
         break missingId;
       }
 
       id = R.id.nativeAdBody;
-      TextView nativeAdBody = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdBody = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdBody == null) {
         break missingId;
       }
 
       id = R.id.nativeAdIcon;
       // The icon must be a RoundedImageView in this layout. A plain ImageView fails this cast.
-      RoundedImageView nativeAdIcon = (RoundedImageView) u1.a_2.a(rootView, id);
+      RoundedImageView nativeAdIcon =
+          (RoundedImageView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdIcon == null) {
         break missingId;
       }
 
       id = R.id.nativeAdTitle;
-      TextView nativeAdTitle = (TextView) u1.a_2.a(rootView, id);
+      TextView nativeAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdTitle == null) {
         break missingId;
       }
 
       id = R.id.nativeAdView;
-      NativeAdView nativeAdView = (NativeAdView) u1.a_2.a(rootView, id);
+      NativeAdView nativeAdView = (NativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (nativeAdView == null) {
         break missingId;
       }
 
       id = R.id.shimmer_container;
-      ShimmerFrameLayout shimmerContainer = (ShimmerFrameLayout) u1.a_2.a(rootView, id);
+      ShimmerFrameLayout shimmerContainer =
+          (ShimmerFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shimmerContainer == null) {
         break missingId;
       }
